@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's TooltipContext (class_1836), not the game's code.
+package net.minecraft;
+
+public interface class_1836 {
+}

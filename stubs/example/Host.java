@@ -1,0 +1,117 @@
+// Example host, a plain stand-in for the game that runs the mod, not its code. As Fabric Loader it
+// reads fabric.mod.json and calls the main entrypoint; as /give it looks the item up by id; as
+// Trinkets it puts the item on a player, ticks it, and takes it off. Arguments:
+// <item id> [ticks=N] [y=N] [vel=x,y,z] [fall=N] [fire=N] [below=air|stone|ice]
+// [riding=minecart|boat|mount] [sprinting] [sneaking] [airborne] [client] [hit]
+package example;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import dev.emi.trinkets.api.SlotReference;
+import dev.emi.trinkets.api.TrinketItem;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.*;
+
+public class Host {
+    public final TrinketItem item;
+    public final SlotReference slot;
+    public final class_1799 stack;
+    public final class_1309 player, target;
+    final int ticks;
+    final boolean hit;
+
+    public Host(String... args) throws Exception {
+        load();
+        List<String> flags = List.of(args);
+        Map<String, String> options = new HashMap<>();
+        for (String arg : args) {
+            String[] pair = arg.split("=", 2);
+            if (pair.length == 2) options.put(pair[0], pair[1]);
+        }
+        class_2960 id = new class_2960(args[0]);
+        item = (TrinketItem) give(id);
+        slot = new SlotReference(null, 0);
+        stack = new class_1799(item);
+        class_1937 world = new class_1937(flags.contains("client"));
+        player = new class_1309(null, world);
+        target = new class_1309(null, world);
+        player.y = Double.parseDouble(options.getOrDefault("y", "64"));
+        player.field_6017 = Float.parseFloat(options.getOrDefault("fall", "0"));
+        player.fireTicks = Integer.parseInt(options.getOrDefault("fire", "0"));
+        player.sprinting = flags.contains("sprinting");
+        player.sneaking = flags.contains("sneaking");
+        player.vehicle = switch (options.getOrDefault("riding", "")) {
+            case "minecart" -> new class_1297(class_1299.field_6096, world);
+            case "boat" -> new class_1297(class_1299.field_6121, world);
+            case "mount" -> new class_1309(null, world);
+            default -> null;
+        };
+        String[] vel = options.getOrDefault("vel", "0,0,0").split(",");
+        for (class_1297 entity : player.vehicle == null ? List.of(player) : List.of(player, player.vehicle)) {
+            entity.velocity = new class_243(Double.parseDouble(vel[0]), Double.parseDouble(vel[1]), Double.parseDouble(vel[2]));
+            entity.onGround = !flags.contains("airborne");
+        }
+        world.blocks.put(player.method_24515().method_10074(), switch (options.getOrDefault("below", "stone")) {
+            case "air" -> class_2680.AIR;
+            case "ice" -> new class_2680(new class_2248(0.98F), false);
+            default -> new class_2680(new class_2248(0.6F), false);
+        });
+        ticks = Integer.parseInt(options.getOrDefault("ticks", "1"));
+        hit = flags.contains("hit");
+    }
+
+    static JsonObject json(String path) {
+        return new Gson().fromJson(new InputStreamReader(Host.class.getResourceAsStream("/" + path), StandardCharsets.UTF_8), JsonObject.class);
+    }
+
+    /** As Fabric Loader: creates each main entrypoint that fabric.mod.json names and calls onInitialize. */
+    public static void load() throws Exception {
+        for (JsonElement main : json("fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(main.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+        }
+    }
+
+    /** As /give: the item registered under the id. */
+    public static class_1792 give(class_2960 id) {
+        class_1792 item = class_7923.field_41178.method_10223(id);
+        if (item == null) throw new IllegalArgumentException("Unknown item: " + id);
+        return item;
+    }
+
+    /** As Trinkets: puts the item on, then each game tick runs its tick and ages the effects; hit last. */
+    public void wear() {
+        item.onEquip(stack, slot, player);
+        for (int i = 0; i < ticks; i++) {
+            item.tick(stack, slot, player);
+            player.tickEffects();
+        }
+        if (hit) item.method_7873(stack, target, player);
+    }
+
+    public String state() {
+        return "effects " + player.effects.values() + ", velocity " + player.velocity
+                + ", vehicle velocity " + (player.vehicle == null ? "none" : player.vehicle.velocity)
+                + ", fire " + player.fireTicks + ", fall distance " + player.field_6017
+                + ", step height " + player.stepHeight + ", no-drag " + player.noDrag
+                + ", particles " + player.world.particles + ", target velocity " + target.velocity;
+    }
+
+    public static void main(String[] args) throws Exception {
+        try {
+            Host host = new Host(args);
+            host.wear();
+            System.out.println("worn: " + host.state());
+            host.item.onUnequip(host.stack, host.slot, host.player);
+            System.out.println("taken off: " + host.state());
+        } catch (IllegalArgumentException e) {
+            System.out.println(e.getMessage());
+            System.exit(1);
+        }
+    }
+}

@@ -1,6 +1,7 @@
 // Example host, a plain stand-in for the game that runs the mod, not its code. As Fabric Loader it
 // reads fabric.mod.json and calls the main entrypoint; as /give it looks the item up by id; as
-// Trinkets it puts the item on a player, ticks it, and takes it off. Arguments:
+// Trinkets it finds the item's slot, puts it on a player, ticks it, and takes it off; as the
+// tooltip it prints the item's lines in the mod's en_us.json. Arguments:
 // <item id> [ticks=N] [y=N] [vel=x,y,z] [fall=N] [fire=N] [below=air|stone|ice]
 // [riding=minecart|boat|mount] [sprinting] [sneaking] [airborne] [client] [hit]
 package example;
@@ -8,10 +9,12 @@ package example;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import dev.emi.trinkets.api.SlotReference;
 import dev.emi.trinkets.api.TrinketItem;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +22,7 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 
 public class Host {
+    final class_2960 id;
     public final TrinketItem item;
     public final SlotReference slot;
     public final class_1799 stack;
@@ -34,9 +38,9 @@ public class Host {
             String[] pair = arg.split("=", 2);
             if (pair.length == 2) options.put(pair[0], pair[1]);
         }
-        class_2960 id = new class_2960(args[0]);
+        id = new class_2960(args[0]);
         item = (TrinketItem) give(id);
-        slot = new SlotReference(null, 0);
+        slot = new SlotReference(slot(id), 0);
         stack = new class_1799(item);
         class_1937 world = new class_1937(flags.contains("client"));
         player = new class_1309(null, world);
@@ -70,9 +74,15 @@ public class Host {
         return new Gson().fromJson(new InputStreamReader(Host.class.getResourceAsStream("/" + path), StandardCharsets.UTF_8), JsonObject.class);
     }
 
-    /** As Fabric Loader: creates each main entrypoint that fabric.mod.json names and calls onInitialize. */
+    /**
+     * As Fabric Loader: creates each main entrypoint that fabric.mod.json names and calls
+     * onInitialize; as Minecraft, loads the mod's en_us.json.
+     */
     public static void load() throws Exception {
-        for (JsonElement main : json("fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+        JsonObject mod = json("fabric.mod.json");
+        json("assets/" + mod.get("id").getAsString() + "/lang/en_us.json").entrySet()
+                .forEach(entry -> class_2561.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+        for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(main.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
         }
     }
@@ -82,6 +92,25 @@ public class Host {
         class_1792 item = class_7923.field_41178.method_10223(id);
         if (item == null) throw new IllegalArgumentException("Unknown item: " + id);
         return item;
+    }
+
+    /** As Trinkets: the slot, among those enabled for players, whose tag holds the item. */
+    public static String slot(class_2960 id) {
+        JsonObject entities = json("data/trinkets/entities/tffaf.json");
+        if (entities.getAsJsonArray("entities").contains(new JsonPrimitive("player"))) {
+            for (JsonElement slot : entities.getAsJsonArray("slots")) {
+                if (json("data/trinkets/tags/items/" + slot.getAsString() + ".json").getAsJsonArray("values")
+                        .contains(new JsonPrimitive(id.toString()))) return slot.getAsString();
+            }
+        }
+        throw new IllegalArgumentException(id + " fits no slot enabled for players");
+    }
+
+    /** As the tooltip: the item's name, then the lines that its method_7851 adds, as text. */
+    public List<String> tooltip() {
+        List<class_2561> lines = new ArrayList<>(List.of(class_2561.method_43471("item." + id.namespace() + "." + id.path())));
+        item.method_7851(stack, player.world, lines, null);
+        return lines.stream().map(class_2561::getString).toList();
     }
 
     /** As Trinkets: puts the item on, then each game tick runs its tick and ages the effects; hit last. */
@@ -105,6 +134,8 @@ public class Host {
     public static void main(String[] args) throws Exception {
         try {
             Host host = new Host(args);
+            host.tooltip().forEach(System.out::println);
+            System.out.println("slot: " + host.slot.slot());
             host.wear();
             System.out.println("worn: " + host.state());
             host.item.onUnequip(host.stack, host.slot, host.player);

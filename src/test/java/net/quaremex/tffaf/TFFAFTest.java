@@ -3,8 +3,10 @@ package net.quaremex.tffaf;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.Host;
+import java.util.List;
 import net.minecraft.class_1294;
 import net.minecraft.class_243;
+import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
@@ -164,6 +166,22 @@ class TFFAFTest {
         Host host = worn("tffaf:icicle_aglets", "vel=1,0,1", "below=ice");
         assertVelocity(1.15, 0, 1.15, host.player.velocity);
         assertFalse(host.player.noDrag);
+    }
+
+    @Test
+    void everyItemShowsNameAndTooltipLineInWords() throws Exception {
+        Host.load();
+        for (class_2960 id : class_7923.field_41178.entries.keySet()) {
+            List<String> tooltip = new Host(id.toString()).tooltip();
+            assertEquals(2, tooltip.size());
+            tooltip.forEach(line -> assertFalse(line.startsWith("item.") || line.startsWith("text."), line));
+        }
+    }
+
+    @Test
+    void everyItemFitsASlotEnabledForPlayers() throws Exception {
+        Host.load();
+        for (class_2960 id : class_7923.field_41178.entries.keySet()) assertDoesNotThrow(() -> Host.slot(id));
     }
 
     @Test

@@ -30,8 +30,8 @@ public class Host {
     final int ticks;
     final boolean hit;
 
-    public Host(String... args) throws Exception {
-        load();
+    /** The item given by id, and a world with a player standing in it as the arguments set them. */
+    public Host(String... args) {
         List<String> flags = List.of(args);
         Map<String, String> options = new HashMap<>();
         for (String arg : args) {
@@ -57,8 +57,9 @@ public class Host {
             default -> null;
         };
         String[] vel = options.getOrDefault("vel", "0,0,0").split(",");
+        class_243 velocity = new class_243(Double.parseDouble(vel[0]), Double.parseDouble(vel[1]), Double.parseDouble(vel[2]));
         for (class_1297 entity : player.vehicle == null ? List.of(player) : List.of(player, player.vehicle)) {
-            entity.velocity = new class_243(Double.parseDouble(vel[0]), Double.parseDouble(vel[1]), Double.parseDouble(vel[2]));
+            entity.velocity = velocity;
             entity.onGround = !flags.contains("airborne");
         }
         world.blocks.put(player.method_24515().method_10074(), switch (options.getOrDefault("below", "stone")) {
@@ -132,6 +133,7 @@ public class Host {
     }
 
     public static void main(String[] args) throws Exception {
+        load();
         try {
             Host host = new Host(args);
             host.tooltip().forEach(System.out::println);

@@ -124,6 +124,11 @@ public class Host {
         if (hit) item.method_7873(stack, target, player);
     }
 
+    /** As Trinkets: takes the item off. */
+    public void takeOff() {
+        item.onUnequip(stack, slot, player);
+    }
+
     public String state() {
         return "effects " + player.effects.values() + ", velocity " + player.velocity
                 + ", vehicle velocity " + (player.vehicle == null ? "none" : player.vehicle.velocity)
@@ -140,7 +145,7 @@ public class Host {
             System.out.println("slot: " + host.slot.slot());
             host.wear();
             System.out.println("worn: " + host.state());
-            host.item.onUnequip(host.stack, host.slot, host.player);
+            host.takeOff();
             System.out.println("taken off: " + host.state());
         } catch (IllegalArgumentException e) {
             System.out.println(e.getMessage());

@@ -81,7 +81,7 @@ class TFFAFTest {
         Host host = worn("tffaf:rabbits_charm");
         assertEquals("[jump_boost amplifier 3 for 99 ticks]", effects(host));
         assertEquals(2, host.player.stepHeight);
-        host.item.onUnequip(host.stack, host.slot, host.player);
+        host.takeOff();
         assertEquals(0.5F, host.player.stepHeight);
     }
 
@@ -123,7 +123,7 @@ class TFFAFTest {
         Host host = worn("tffaf:icicle_aglets", "vel=1,0,1");
         assertVelocity(0.75, 0, 0.75, host.player.velocity);
         assertTrue(host.player.noDrag);
-        host.item.onUnequip(host.stack, host.slot, host.player);
+        host.takeOff();
         assertFalse(host.player.noDrag);
     }
 

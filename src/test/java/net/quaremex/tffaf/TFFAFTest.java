@@ -43,7 +43,7 @@ class TFFAFTest {
     void oldMiningHelmetSpeedsMinecartAndGivesNightVisionBelow35() {
         Host host = worn("tffaf:old_mining_helmet", "riding=minecart", "vel=1,1,1", "ticks=2", "y=30");
         assertVelocity(6.25, 6.25, 6.25, host.player.vehicle.velocity);
-        assertEquals("[night_vision amplifier 0 for 7 ticks]", effects(host));
+        assertEquals("[night_vision amplifier 0 for 219 ticks]", effects(host));
     }
 
     @Test
@@ -82,7 +82,7 @@ class TFFAFTest {
         assertEquals("[jump_boost amplifier 3 for 99 ticks]", effects(host));
         assertEquals(2, host.player.stepHeight);
         host.takeOff();
-        assertEquals(0.5F, host.player.stepHeight);
+        assertEquals(0.6F, host.player.stepHeight);
     }
 
     @Test

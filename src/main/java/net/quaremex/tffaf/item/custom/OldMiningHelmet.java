@@ -40,8 +40,9 @@ public class OldMiningHelmet extends TrinketItem {
         }
 
         // This is independent of the riding check and applies whenever method_23318 is below 35.
+        // 220 ticks keeps it above the 200 below which night vision fades.
         if (entity.method_23318() < 35) {
-            entity.method_6092(new class_1293(class_1294.field_5925, 8, 0, true, false));
+            entity.method_6092(new class_1293(class_1294.field_5925, 220, 0, true, false));
         }
     }
 }

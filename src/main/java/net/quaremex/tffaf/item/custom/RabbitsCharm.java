@@ -44,7 +44,7 @@ public class RabbitsCharm extends TrinketItem {
 
     @Override
     public void onUnequip(class_1799 stack, SlotReference slot, class_1309 entity) {
-        // Unequipping always writes 0.5F, whatever the value was before the item was equipped.
-        entity.method_49477(0.5F);
+        // Unequipping always writes the normal 0.6F, whatever the value was before the item was equipped.
+        entity.method_49477(0.6F);
     }
 }

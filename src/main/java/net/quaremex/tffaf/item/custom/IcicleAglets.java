@@ -27,7 +27,7 @@ public class IcicleAglets extends TrinketItem {
 
     @Override
     public void tick(class_1799 stack, SlotReference slot, class_1309 entity) {
-        // This check and the one at 204 use complementary thresholds. On method_24828 exactly one
+        // This check and the one below use complementary thresholds. On method_24828 exactly one
         // scales the outer components: 0.75 below 0.7, and 1.15 at or above it.
         if (entity.method_24828() && entity.method_25936().method_26204().method_9499() < 0.7F) {
             entity.method_18799(entity.method_18798().method_18805(0.75, 1, 0.75));
@@ -47,7 +47,7 @@ public class IcicleAglets extends TrinketItem {
 
     @Override
     public void onUnequip(class_1799 stack, SlotReference slot, class_1309 entity) {
-        // tick stops running once the item is removed, so the flag set at 198 must be cleared
+        // tick stops running once the item is removed, so the flag set in tick must be cleared
         // here.
         entity.method_35054(false);
     }

@@ -37,7 +37,7 @@ public class SlimeSoles extends TrinketItem {
                 // The middle component is flipped and scaled, so -1.0 becomes 0.8, while the outer
                 // components are kept as they are.
                 entity.method_18800(vec3d.field_1352, -vec3d.field_1351 * 0.8, vec3d.field_1350);
-                // Resetting field_6017 to zero stops the check at 445 from passing again until it
+                // Resetting field_6017 to zero stops the check above from passing again until it
                 // climbs past 2.0f.
                 entity.field_6017 = 0F;
             }

@@ -16,7 +16,6 @@ public class class_1309 extends class_1297 {
     public void method_6092(class_1293 effect) { effects.put(effect.type, effect); }
     public boolean method_6059(class_1291 type) { return effects.containsKey(type); }
     public void method_35054(boolean noDrag) { this.noDrag = noDrag; }
-    public float method_18396() { return 0; }
 
     /** One game tick of the effects: each loses a tick, and those with none left go. */
     public void tickEffects() {

@@ -36,8 +36,5 @@ public class WitherRing extends TrinketItem {
         }
         // class_1294.field_5905 is added every tick with no guard.
         entity.method_6092(new class_1293(class_1294.field_5905, 100, 0, true, false));
-
-        // Called on every tick, after both effect additions above.
-        entity.method_18396();
     }
 }

@@ -31,12 +31,12 @@ public class SlimeSoles extends TrinketItem {
         // Requires method_26215 to be false for the position from method_10074, and field_6017 to
         // be above 2.0f.
         if (!entity.method_5770().method_8320(entity.method_24515().method_10074()).method_26215() && entity.field_6017 > 2.0f) {
-            class_243 vec3d = entity.method_18798();
+            class_243 velocity = entity.method_18798();
             // Only motion with a negative middle component is reflected.
-            if (vec3d.field_1351 < 0.0) {
+            if (velocity.field_1351 < 0.0) {
                 // The middle component is flipped and scaled, so -1.0 becomes 0.8, while the outer
                 // components are kept as they are.
-                entity.method_18800(vec3d.field_1352, -vec3d.field_1351 * 0.8, vec3d.field_1350);
+                entity.method_18800(velocity.field_1352, -velocity.field_1351 * 0.8, velocity.field_1350);
                 // Resetting field_6017 to zero stops the check above from passing again until it
                 // climbs past 2.0f.
                 entity.field_6017 = 0F;
